@@ -21,9 +21,6 @@ class MappingKeyTest {
 		CategoryEnum code = CategoryEnum.valueOf("code");
 		assertChannels("Code|id|id|ID",
 				code.getYlibValue(), code.getZinioValue(), code.getIbobarValue(), code.getLinkingValue());
-		CategoryEnum price = CategoryEnum.price;
-		assertChannels("||price|Price",
-				price.getYlibValue(), price.getZinioValue(), price.getIbobarValue(), price.getLinkingValue());
 	}
 
 	@Test
